@@ -1,0 +1,282 @@
+package net.mcreator.piseksmobs.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.piseksmobs.ElementsPiseksmobsMod;
+import net.mcreator.piseksmobs.procedure.ProcedureGroundhogDies;
+import net.mcreator.piseksmobs.procedure.ProcedureGroundhogWoodProcessing;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPiseksmobsMod.ModElement.Tag
+public class EntityGroundhogs extends ElementsPiseksmobsMod.ModElement {
+
+    public static final int ENTITYID = 9;
+    public static final int ENTITYID_RANGED = 10;
+
+    public EntityGroundhogs(ElementsPiseksmobsMod instance) {
+        super(instance, 35);
+    }
+
+    @Override
+    public void initElements() {
+        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                .id(new ResourceLocation("piseksmobs", "groundhogs"), ENTITYID).name("groundhogs").tracker(64, 3, true).egg(-4419697, -9404272)
+                .build());
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+        EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+                renderManager -> new RenderLiving(renderManager, new Modelhedgehog(), 0.5f) {
+                    @Override
+                    protected ResourceLocation func_110775_a(Entity entity) {
+                        return new ResourceLocation("piseksmobs:textures/groundhog.png");
+                    }
+                });
+    }
+
+    public static class EntityCustom extends EntityAnimal {
+
+        public EntityCustom(World world) {
+            super(world);
+            func_70105_a(1.4f, 0.9f);
+            this.field_70728_aV = 2;
+            this.field_70178_ae = false;
+            this.func_94061_f(false);
+        }
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
+		}
+
+        @Override
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            return null;
+        }
+
+        @Override
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+
+        @Override
+        public boolean func_70097_a(DamageSource source, float amount) {
+            if (source == DamageSource.field_76369_e) {
+                return false;
+            }
+            return super.func_70097_a(source, amount);
+        }
+
+        @Override
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            Entity entity = this;
+            Map<String, Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("x", x);
+            $_dependencies.put("y", y);
+            $_dependencies.put("z", z);
+            $_dependencies.put("world", this.field_70170_p);
+            ProcedureGroundhogDies.executeProcedure($_dependencies);
+        }
+
+        @Override
+        public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+            super.func_184645_a(entity, hand);
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            ItemStack itemstack = entity.func_184586_b(hand);
+            Map<String, Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("entity", entity);
+            $_dependencies.put("x", x);
+            $_dependencies.put("y", y);
+            $_dependencies.put("z", z);
+            $_dependencies.put("world", this.field_70170_p);
+            ProcedureGroundhogWoodProcessing.executeProcedure($_dependencies);
+            return true;
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0f);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4 + 2);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0f);
+        }
+
+        public EntityCustom createChild(EntityAgeable ageable) {
+            EntityCustom retval = new EntityCustom(this.field_70170_p);
+            return retval;
+        }
+
+        @Override
+        public float func_70047_e() {
+            return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+        }
+
+        @Override
+        public boolean func_70877_b(ItemStack stack) {
+            if (stack == null)
+                return false;
+            if (new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b() == stack.func_77973_b())
+                return true;
+            return false;
+        }
+
+        @Override
+        public EntityAgeable func_90011_a(EntityAgeable ageable) {
+            return this.createChild(ageable);
+        }
+    }
+
+    public static class Modelhedgehog extends ModelBase {
+
+        private final ModelRenderer leg;
+        private final ModelRenderer leg1;
+        private final ModelRenderer leg2;
+        private final ModelRenderer leg3;
+        private final ModelRenderer leg4;
+        private final ModelRenderer head;
+        private final ModelRenderer body;
+
+        public Modelhedgehog() {
+            field_78090_t = 32;
+            field_78089_u = 32;
+
+            leg = new ModelRenderer(this);
+            leg.func_78793_a(-1.0F, 24.0F, 2.0F);
+            
+
+            leg1 = new ModelRenderer(this);
+            leg1.func_78793_a(2.5F, -1.0F, -5.25F);
+            leg.func_78792_a(leg1);
+            leg1.field_78804_l.add(new ModelBox(leg1, 0, 3, -0.5F, 0.0F, -0.75F, 1, 1, 2, 0.0F, false));
+
+            leg2 = new ModelRenderer(this);
+            leg2.func_78793_a(-0.5F, -1.0F, -5.25F);
+            leg.func_78792_a(leg2);
+            leg2.field_78804_l.add(new ModelBox(leg2, 0, 0, -0.5F, 0.0F, -0.75F, 1, 1, 2, 0.0F, false));
+
+            leg3 = new ModelRenderer(this);
+            leg3.func_78793_a(2.5F, -1.0F, 0.5F);
+            leg.func_78792_a(leg3);
+            leg3.field_78804_l.add(new ModelBox(leg3, 12, 12, -0.5F, 0.0F, -1.5F, 1, 1, 2, 0.0F, false));
+
+            leg4 = new ModelRenderer(this);
+            leg4.func_78793_a(-0.5F, -1.0F, 0.5F);
+            leg.func_78792_a(leg4);
+            leg4.field_78804_l.add(new ModelBox(leg4, 8, 10, -0.5F, 0.0F, -1.5F, 1, 1, 2, 0.0F, false));
+
+            head = new ModelRenderer(this);
+            head.func_78793_a(0.0F, 21.75F, -3.25F);
+            head.field_78804_l.add(new ModelBox(head, 0, 10, -1.0F, -1.0F, -2.0F, 2, 2, 2, 0.0F, false));
+            head.field_78804_l.add(new ModelBox(head, 16, 1, -0.5F, -0.1F, -2.675F, 1, 1, 1, -0.25F, false));
+
+            body = new ModelRenderer(this);
+            body.func_78793_a(2.0F, 23.0F, -4.0F);
+            body.field_78804_l.add(new ModelBox(body, 0, 0, -4.0F, -3.0F, 0.0F, 4, 3, 7, 0.0F, false));
+        }
+
+        @Override
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+                float scale) {
+            leg.func_78785_a(scale);
+            head.func_78785_a(scale);
+            body.func_78785_a(scale);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+                Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+            head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        }
+    }
+}

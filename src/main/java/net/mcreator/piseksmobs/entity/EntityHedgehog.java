@@ -1,0 +1,288 @@
+package net.mcreator.piseksmobs.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mcreator.piseksmobs.ElementsPiseksmobsMod;
+import net.mcreator.piseksmobs.item.ItemPear;
+import net.mcreator.piseksmobs.item.ItemStrawberry;
+import net.mcreator.piseksmobs.procedure.ProcedureHedgehogPlayerHurt;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPiseksmobsMod.ModElement.Tag
+public class EntityHedgehog extends ElementsPiseksmobsMod.ModElement {
+	public static final int ENTITYID = 13;
+	public static final int ENTITYID_RANGED = 14;
+
+	public EntityHedgehog(ElementsPiseksmobsMod instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("piseksmobs", "hedgehog"), ENTITYID).name("hedgehog")
+				.tracker(64, 3, true).egg(-9404272, -4419697).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<>();
+		while (itr.hasNext()) {
+			list.add(itr.next());
+		}
+		return list.toArray(new Biome[list.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new Modelhedgehog(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("piseksmobs:textures/hedgehog.png");
+					}
+				});
+	}
+	public static class EntityCustom extends EntityAnimal {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6F, 0.4F);
+			field_70728_aV = 2;
+			field_70178_ae = false;
+			func_94061_f(false);
+		}
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
+			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.75, new ItemStack(ItemStrawberry.block, (int) (1)).func_77973_b(), true));
+			field_70714_bg.func_75776_a(6, new EntityAITempt(this, 0.75, new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b(), true));
+			field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.75, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), true));
+			field_70714_bg.func_75776_a(8, new EntityAITempt(this, 0.75, new ItemStack(ItemPear.block, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			Entity entity = source.func_76364_f();
+			if (entity instanceof EntityPlayer)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			super.func_184645_a(sourceentity, hand);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+
+			ItemStack sourceStack = sourceentity.func_184586_b(hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", sourceentity);
+			ProcedureHedgehogPlayerHurt.executeProcedure($_dependencies);
+			return true;
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer sourceentity) {
+			super.func_70100_b_(sourceentity);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", sourceentity);
+				ProcedureHedgehogPlayerHurt.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+		}
+
+		public EntityCustom createChild(EntityAgeable ageable) {
+			return new EntityCustom(this.field_70170_p);
+		}
+
+		public float func_70047_e() {
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if ((new ItemStack((ItemPear.block), (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack((ItemStrawberry.block), (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack((Items.field_151034_e), (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			if ((new ItemStack((Items.field_151127_ba), (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return createChild(ageable);
+		}
+	}
+	public static class Modelhedgehog extends ModelBase {
+		private final ModelRenderer leg;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg3;
+		private final ModelRenderer leg4;
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+
+		public Modelhedgehog() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			leg = new ModelRenderer(this);
+			leg.func_78793_a(-1.0F, 24.0F, 2.0F);
+			
+
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(2.5F, -1.0F, -5.25F);
+			leg.func_78792_a(leg1);
+			leg1.field_78804_l.add(new ModelBox(leg1, 0, 3, -0.5F, 0.0F, -0.75F, 1, 1, 2, 0.0F, false));
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-0.5F, -1.0F, -5.25F);
+			leg.func_78792_a(leg2);
+			leg2.field_78804_l.add(new ModelBox(leg2, 0, 0, -0.5F, 0.0F, -0.75F, 1, 1, 2, 0.0F, false));
+
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(2.5F, -1.0F, 0.5F);
+			leg.func_78792_a(leg3);
+			leg3.field_78804_l.add(new ModelBox(leg3, 12, 12, -0.5F, 0.0F, -1.5F, 1, 1, 2, 0.0F, false));
+
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(-0.5F, -1.0F, 0.5F);
+			leg.func_78792_a(leg4);
+			leg4.field_78804_l.add(new ModelBox(leg4, 8, 10, -0.5F, 0.0F, -1.5F, 1, 1, 2, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 21.75F, -3.25F);
+			head.field_78804_l.add(new ModelBox(head, 0, 10, -1.0F, -1.0F, -2.0F, 2, 2, 2, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 16, 1, -0.5F, -0.1F, -2.675F, 1, 1, 1, -0.25F, false));
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(2.0F, 23.0F, -4.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -4.0F, -3.0F, 0.0F, 4, 3, 7, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			
+			leg.func_78785_a(f5);
+			head.func_78785_a(f5);
+			body.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+	}
+}
