@@ -44,7 +44,7 @@ public class ProcedureGroundhogWoodProcessing extends ElementsPiseksmobsMod.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), 0).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), 0).func_77973_b() && ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
@@ -55,7 +55,7 @@ public class ProcedureGroundhogWoodProcessing extends ElementsPiseksmobsMod.ModE
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), 1).func_77973_b()) {
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), 1).func_77973_b() && ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 1) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
@@ -66,7 +66,7 @@ public class ProcedureGroundhogWoodProcessing extends ElementsPiseksmobsMod.ModE
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), 2).func_77973_b()) {
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), 2).func_77973_b() && ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 2) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
@@ -77,7 +77,7 @@ public class ProcedureGroundhogWoodProcessing extends ElementsPiseksmobsMod.ModE
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), 3).func_77973_b()) {
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1), 3).func_77973_b() && ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 3) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
@@ -88,7 +88,7 @@ public class ProcedureGroundhogWoodProcessing extends ElementsPiseksmobsMod.ModE
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1), 0).func_77973_b()) {
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1), 0).func_77973_b() && ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
@@ -99,7 +99,7 @@ public class ProcedureGroundhogWoodProcessing extends ElementsPiseksmobsMod.ModE
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1), 1).func_77973_b()) {
+		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1), 1).func_77973_b() && ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 1) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
