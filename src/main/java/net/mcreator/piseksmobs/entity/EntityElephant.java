@@ -131,7 +131,7 @@ public class EntityElephant extends ElementsPiseksmobsMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = source.func_76346_g();
+			Entity entity = source.func_76346_g() != null ? source.func_76346_g() : this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

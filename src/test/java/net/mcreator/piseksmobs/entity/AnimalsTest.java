@@ -43,6 +43,13 @@ public class AnimalsTest extends LoadedModTest {
 	}
 
 	@Test
+	public void elephantKilledWithoutAKillerStillDropsOneLeather() {
+		spawn("elephant").func_70097_a(DamageSource.field_76367_g, 100);
+		assertEquals(1, dropped(Items.field_151116_aA, 0));
+		assertEquals(0, dropped(ItemIvory.block, 0));
+	}
+
+	@Test
 	public void groundhogsTurnTheHeldLogIntoPlanksOfItsKind() {
 		EntityAnimal groundhogs = spawn("groundhogs");
 		groundhogs.func_184645_a(player, EnumHand.MAIN_HAND);
