@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.12.2's EntityLivingBase: attributes, health, damage and death, held item and potion effects.
+// Stand-in for Minecraft 1.12.2's EntityLivingBase: attributes, health, damage, melee attack and death, held item and potion effects.
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
@@ -15,7 +16,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 	private ItemStack heldItem = ItemStack.field_190927_a;
 	private float health;
@@ -27,13 +28,17 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance.Value(20));
-		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance.Value(0.7));
-		attributes.put(SharedMonsterAttributes.field_188791_g, new IAttributeInstance.Value(0));
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public float func_110143_aJ() {
@@ -51,6 +56,10 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
+	}
+
+	public boolean func_70652_k(Entity entity) {
+		return false;
 	}
 
 	public boolean func_70631_g_() {

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.12.2's DamageSource: its type and, for a player's attack, the player.
+// Stand-in for Minecraft 1.12.2's DamageSource: its type and, for an attack by a player or a mob, the attacker.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
@@ -18,6 +19,10 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new DamageSource("player", player);
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource("mob", mob);
 	}
 
 	public Entity func_76364_f() {

@@ -151,7 +151,7 @@ public class EntityAlbinoPig extends ElementsPiseksmobsMod.ModElement {
 		}
 		@Override
 		public float func_70047_e() {
-			return func_70631_g_() ? this.field_70131_O : (float) 1.3;
+			return func_70631_g_() ? this.field_70131_O : this.field_70131_O * (float) 0.85;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

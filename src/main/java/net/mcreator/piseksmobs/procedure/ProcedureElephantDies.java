@@ -93,6 +93,12 @@ public class ProcedureElephantDies extends ElementsPiseksmobsMod.ModElement {
 								world.func_72838_d(entityToSpawn);
 							}
 						}
+					} else {
+						if (!world.field_72995_K) {
+							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151116_aA, (int) (1)));
+							entityToSpawn.func_174867_a((int) 10);
+							world.func_72838_d(entityToSpawn);
+						}
 					}
 				} else {
 					if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
@@ -141,6 +147,12 @@ public class ProcedureElephantDies extends ElementsPiseksmobsMod.ModElement {
 									world.func_72838_d(entityToSpawn);
 								}
 							}
+						} else {
+							if (!world.field_72995_K) {
+								EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151116_aA, (int) (1)));
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_72838_d(entityToSpawn);
+							}
 						}
 					} else {
 						if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
@@ -184,6 +196,12 @@ public class ProcedureElephantDies extends ElementsPiseksmobsMod.ModElement {
 										entityToSpawn.func_174867_a((int) 10);
 										world.func_72838_d(entityToSpawn);
 									}
+								}
+							} else {
+								if (!world.field_72995_K) {
+									EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151116_aA, (int) (1)));
+									entityToSpawn.func_174867_a((int) 10);
+									world.func_72838_d(entityToSpawn);
 								}
 							}
 						}

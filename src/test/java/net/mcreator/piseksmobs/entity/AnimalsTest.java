@@ -40,6 +40,23 @@ public class AnimalsTest extends LoadedModTest {
 		for (int kill = 0; kill < 300; kill++)
 			spawn("elephant").func_70097_a(DamageSource.func_76365_a(player), 100);
 		assertTrue(dropped(ItemIvory.block, 0) > 0);
+		EntityAnimal elephant = spawn("elephant");
+		elephant.func_70652_k(player);
+		assertEquals(15, player.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void elephantKilledWithLootingTwoOrMoreAlwaysDropsSomething() {
+		for (int level = 2; level <= 4; level++) {
+			ItemStack knife = new ItemStack(ItemAntiKarenKnife.block);
+			knife.func_77966_a(Enchantments.field_185304_p, level);
+			player.func_184611_a(EnumHand.MAIN_HAND, knife);
+			for (int kill = 0; kill < 100; kill++) {
+				world.field_72996_f.clear();
+				spawn("elephant").func_70097_a(DamageSource.func_76365_a(player), 100);
+				assertFalse(world.field_72996_f.isEmpty());
+			}
+		}
 	}
 
 	@Test
@@ -103,5 +120,13 @@ public class AnimalsTest extends LoadedModTest {
 		EntityLiving albino = spawn("albino_pig");
 		assertEquals("Jester", albino.func_95999_t());
 		assertTrue(albino.func_104002_bU());
+	}
+
+	@Test
+	public void smallAnimalsHaveTheirEyesInsideTheirBodies() {
+		for (String name : new String[]{"guineapig", "albino_pig", "groundhogs", "hedgehog"}) {
+			EntityLiving animal = spawn(name);
+			assertTrue(name, animal.func_70047_e() < animal.field_70131_O);
+		}
 	}
 }
