@@ -151,7 +151,7 @@ public class EntityAlbinoPig extends ElementsPiseksmobsMod.ModElement {
 		}
 		@Override
 		public float func_70047_e() {
-			return func_70631_g_() ? this.field_70131_O : this.field_70131_O * (float) 0.85;
+			return func_70631_g_() ? this.field_70131_O : super.func_70047_e();
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

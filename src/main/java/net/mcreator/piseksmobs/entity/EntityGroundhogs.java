@@ -187,7 +187,7 @@ public class EntityGroundhogs extends ElementsPiseksmobsMod.ModElement {
 
         @Override
         public float func_70047_e() {
-            return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
+            return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
         }
 
         @Override
