@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMate;
@@ -33,6 +34,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -69,7 +71,7 @@ public class EntityAlbinoPig extends ElementsPiseksmobsMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelguineaPig(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelguineaPig(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("piseksmobs:textures/albinopig.png");
 				}
@@ -79,7 +81,7 @@ public class EntityAlbinoPig extends ElementsPiseksmobsMod.ModElement {
 	public static class EntityCustom extends EntityAnimal {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 0.4);
+			func_70105_a(0.6F, 0.4F);
 			this.field_70728_aV = 2;
 			this.field_70178_ae = false;
 			func_94061_f(false);
@@ -91,12 +93,12 @@ public class EntityAlbinoPig extends ElementsPiseksmobsMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 18));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 18.0f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -111,18 +113,18 @@ public class EntityAlbinoPig extends ElementsPiseksmobsMod.ModElement {
 			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -133,17 +135,17 @@ public class EntityAlbinoPig extends ElementsPiseksmobsMod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			}
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.27);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27);
 			}
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null) {
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			}
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 			}
 		}
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -189,7 +191,7 @@ public class EntityAlbinoPig extends ElementsPiseksmobsMod.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.EntityAgeable func_90011_a(EntityAgeable ageable) {
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			return createChild(ageable);
 		}
 	}

@@ -119,17 +119,17 @@ public class EntityHedgehog extends ElementsPiseksmobsMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -198,13 +198,13 @@ public class EntityHedgehog extends ElementsPiseksmobsMod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack((ItemPear.block), (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemPear.block, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack((ItemStrawberry.block), (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemStrawberry.block, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack((Items.field_151034_e), (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack((Items.field_151127_ba), (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
