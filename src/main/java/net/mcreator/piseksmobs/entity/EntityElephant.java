@@ -63,13 +63,12 @@ public class EntityElephant extends ElementsPiseksmobsMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelElephant(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelElephant(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("piseksmobs:textures/elephant.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	public static class EntityCustom extends EntityAnimal {
@@ -173,7 +172,7 @@ public class EntityElephant extends ElementsPiseksmobsMod.ModElement {
 			if (par1ItemStack == null) {
 				return false;
 			} else {
-				return new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b() ? true : false;
+				return new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b();
 			}
 		}
 

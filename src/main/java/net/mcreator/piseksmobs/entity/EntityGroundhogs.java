@@ -139,7 +139,6 @@ public class EntityGroundhogs extends ElementsPiseksmobsMod.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("x", x);
             $_dependencies.put("y", y);
@@ -154,7 +153,6 @@ public class EntityGroundhogs extends ElementsPiseksmobsMod.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            ItemStack itemstack = entity.func_184586_b(hand);
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             $_dependencies.put("x", x);
@@ -179,8 +177,7 @@ public class EntityGroundhogs extends ElementsPiseksmobsMod.ModElement {
         }
 
         public EntityCustom createChild(EntityAgeable ageable) {
-            EntityCustom retval = new EntityCustom(this.field_70170_p);
-            return retval;
+            return new EntityCustom(this.field_70170_p);
         }
 
         @Override

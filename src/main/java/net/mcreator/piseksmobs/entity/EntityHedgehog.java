@@ -149,11 +149,6 @@ public class EntityHedgehog extends ElementsPiseksmobsMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			ItemStack sourceStack = sourceentity.func_184586_b(hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", sourceentity);
 			ProcedureHedgehogPlayerHurt.executeProcedure($_dependencies);
@@ -163,9 +158,6 @@ public class EntityHedgehog extends ElementsPiseksmobsMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", sourceentity);
