@@ -168,11 +168,11 @@ public class EntityElephant extends ElementsPiseksmobsMod.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null) {
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
 				return false;
 			} else {
-				return new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b();
+				return new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b() == stack.func_77973_b();
 			}
 		}
 
